@@ -1,0 +1,72 @@
+package selrira.minecraftmods.additionalores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.ye;
+
+/**
+ * Ore block with sixteen metadata variants; built like the marble block but with material akc.e.
+ */
+public class AdditionalOresMultiBlockOre extends aqz
+{
+    /** used to cache the icons */
+    @SideOnly(Side.CLIENT)
+    private ms[] iconArray;
+    
+    public AdditionalOresMultiBlockOre(int id)
+    {
+        super(id, akc.e);
+        this.c(5.0F);
+        this.b(12.0F);
+        this.a((float)0.0);
+        this.k(255);
+        this.c("marbleBlockOre");
+        this.a(AdditionalOresCreativeTab.tab);
+        this.a(aqz.k);
+    }
+    
+    /**
+     * Determines the damage on the item the block drops. Used in cloth and wood.
+     */
+    public int a(int metadata)
+    {
+        // Metadata passes through unchanged, so each variant maps one to one onto an item damage
+        // value.
+        return metadata;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void a(int par1, ww tab, List subItems)
+    {
+        for (int ix = 0; ix < 16; ++ix) subItems.add(new ye(this, 1, ix)); // Adds all of the sub-blocks into the Creative Inventory
+
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        // Must stay equal to the sixteen entries added to the creative list above, or some
+        // variants show no icon.
+        this.iconArray = new ms[16]; // should be == to number of subTypes 
+
+        for (int i = 0; i < this.iconArray.length; ++i) this.iconArray[i] = par1IconRegister.a(this.E() + i); // Texture name of the block followed by the sub-block index
+
+        
+    }
+
+    @SideOnly(Side.CLIENT)
+    public ms a(int side, int metadata)
+    {
+        // The modulo keeps the index in range for large metadata, e.g. metadata 18 uses icon 2.
+        return this.iconArray[metadata % this.iconArray.length]; // Texture Index = Damage value (item damage = metadata)
+    }
+    
+}

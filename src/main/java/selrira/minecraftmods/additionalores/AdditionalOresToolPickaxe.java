@@ -1,0 +1,16 @@
+package selrira.minecraftmods.additionalores;
+
+import unnamed.yd;
+import unnamed.yn;
+
+/**
+ * Pickaxe of the given material, listed in the mod's creative tab.
+ */
+public class AdditionalOresToolPickaxe extends yn {
+
+    public AdditionalOresToolPickaxe(int id, yd parEnumToolMaterial) {
+        super(id, parEnumToolMaterial);
+        this.a(AdditionalOresCreativeTab.tab);
+    }
+
+}
