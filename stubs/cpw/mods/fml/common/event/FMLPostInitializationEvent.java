@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * Stand-in for FML's post-init event, not the real FML.
+ */
+public class FMLPostInitializationEvent {
+}
