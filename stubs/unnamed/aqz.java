@@ -80,7 +80,9 @@ public class aqz {
 	}
 
 	public void a(mt register) {
-		icon = register.a(E());
+		if (texture != null) {
+			icon = register.a(texture);
+		}
 	}
 
 	public ms a(int side, int metadata) {

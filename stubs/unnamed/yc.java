@@ -50,7 +50,9 @@ public class yc {
 	}
 
 	public void a(mt register) {
-		icon = register.a(texture);
+		if (texture != null) {
+			icon = register.a(texture);
+		}
 	}
 
 	public boolean a(aqz block) {
