@@ -146,12 +146,12 @@ public class Launcher {
 			blockIcons = new mt("blocks");
 			itemIcons = new mt("items");
 			for (aqz block : aqz.s) {
-				if (block != null && block.E() != null) {
+				if (block != null) {
 					block.a(blockIcons);
 				}
 			}
 			for (yc item : yc.g) {
-				if (item != null && !(item instanceof zh)) {
+				if (item != null) {
 					item.a(itemIcons);
 				}
 			}

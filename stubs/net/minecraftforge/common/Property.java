@@ -11,6 +11,6 @@ public class Property {
 	}
 
 	public int getInt() {
-		return Integer.parseInt(value.trim());
+		return Integer.parseInt(value);
 	}
 }
