@@ -109,6 +109,7 @@ public class Launcher {
 		System.out.println("Placing " + describe(marble) + " sets metadata " + world.h(0, 64, 0));
 		uf player = new uf();
 		player.bn = tools[2];
+		world.I = side == Side.CLIENT;
 		tick(player, world, true, null, "left button down, no screen open");
 		tick(player, world, true, new awe(), "left button down, a screen open");
 		tick(player, world, false, null, "left button up");

@@ -7,11 +7,12 @@ import java.util.Map;
 
 /**
  * Stand-in for the host's world, not the real game: a block id and metadata per position (h gives
- * the metadata), a biome per column (set with a(x, z, biome)), its dimension in t.i, and u, the
- * sounds played in it.
+ * the metadata), a biome per column (set with a(x, z, biome)), its dimension in t.i, I, true for the
+ * client's world, and u, the sounds played in it.
  */
 public class abw {
 	public final aei t;
+	public boolean I;
 	public final List<String> u = new ArrayList<String>();
 	private final Map<Long, Integer> blocks = new HashMap<Long, Integer>();
 	private final Map<Long, acq> biomes = new HashMap<Long, acq>();

@@ -328,7 +328,7 @@ public class AdditionalOres {
 			LanguageRegistry.instance().addNameForObject(stack, "it_IT", marbleOreNamesIta[stack.k()]);
 			// The three-argument form covers every subtype of the block, so each pass sets the
 			// same rule.
-			MinecraftForge.setBlockHarvestLevel(marbleOre, "pickaxe", 4);
+			MinecraftForge.setBlockHarvestLevel(marbleOre, "pickaxe", 3);
 		}
 		
 		// Marble block

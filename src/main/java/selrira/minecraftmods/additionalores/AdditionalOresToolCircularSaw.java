@@ -113,13 +113,13 @@ public class AdditionalOresToolCircularSaw extends xj
     }
 
 	
-    // Plays the cutting sound while the held saw is used with the left mouse button and no screen is open
+    // Plays the cutting sound in the client's world while the held saw is used with the left mouse button and no screen is open
     public void a(ye itemStack, abw world, nn entity, int slot, boolean isSelected)
     {
     	// Runs each tick for every slot the saw sits in. The cast needs the holder to be a uf. The
     	// stack is compared by reference, so only the exact held stack plays the sound, once per
     	// tick.
-    	if(Mouse.isButtonDown(0)){
+    	if(world.I && Mouse.isButtonDown(0)){
     	if(itemStack == ((uf) (Object) entity).aZ()){
     		atv mc = atv.w();
     		if(mc.n == null)

@@ -108,8 +108,9 @@ public class AdditionalOresTest {
 		return count;
 	}
 
-	private static List<String> tick(uf player, ye stack, boolean leftButtonDown, awe screen) {
+	private static List<String> tick(uf player, ye stack, boolean clientWorld, boolean leftButtonDown, awe screen) {
 		abw world = new abw(0);
+		world.I = clientWorld;
 		Mouse.setButtonDown(0, leftButtonDown);
 		atv.w().n = screen;
 		stack.b().a(stack, world, player, 0, true);
@@ -176,7 +177,7 @@ public class AdditionalOresTest {
 	}
 
 	@Test
-	public void marbleOreHasSixteenNamedKindsThatOnlyTheSawHarvests() {
+	public void marbleOreHasSixteenNamedKindsThatTheSawAndALevelThreePickaxeHarvest() {
 		Set<String> english = new HashSet<String>(), italian = new HashSet<String>();
 		for (int i = 0; i < 16; i++) {
 			english.add(names.getNameForObject(new ye(AdditionalOres.marbleOre, 1, i), "en_US"));
@@ -186,7 +187,8 @@ public class AdditionalOresTest {
 		}
 		assertEquals(16, english.size());
 		assertEquals(16, italian.size());
-		assertNull(Launcher.drop(AdditionalOres.marbleOre, 0, pickaxe(3), random));
+		assertEquals(AdditionalOres.marbleOre.cF, Launcher.drop(AdditionalOres.marbleOre, 0, pickaxe(3), random).d);
+		assertNull(Launcher.drop(AdditionalOres.marbleOre, 0, pickaxe(2), random));
 	}
 
 	@Test
@@ -253,15 +255,16 @@ public class AdditionalOresTest {
 	}
 
 	@Test
-	public void heldSawSoundsOnlyWithTheLeftButtonDownAndNoScreenOpen() {
+	public void heldSawSoundsOnlyInTheClientsWorldWithTheLeftButtonDownAndNoScreenOpen() {
 		uf player = new uf();
 		ye saw = new ye(AdditionalOres.circularSawIron);
 		player.bn = saw;
-		assertEquals(Arrays.asList("additionalores:circular_saw_cutting"), tick(player, saw, true, null));
-		assertTrue(tick(player, saw, true, new awe()).isEmpty());
-		assertTrue(tick(player, saw, false, null).isEmpty());
+		assertEquals(Arrays.asList("additionalores:circular_saw_cutting"), tick(player, saw, true, true, null));
+		assertTrue(tick(player, saw, false, true, null).isEmpty());
+		assertTrue(tick(player, saw, true, true, new awe()).isEmpty());
+		assertTrue(tick(player, saw, true, false, null).isEmpty());
 		player.bn = new ye(AdditionalOres.circularSawIron);
-		assertTrue(tick(player, saw, true, null).isEmpty());
+		assertTrue(tick(player, saw, true, true, null).isEmpty());
 	}
 
 	@Test
@@ -318,7 +321,6 @@ public class AdditionalOresTest {
 
 	@Test
 	public void harvestNeedsThePickaxeLevelWhereOneIsSetElseTheToolsOwnRule() {
-		assertNull(Launcher.drop(AdditionalOres.marbleOre, 0, pickaxe(3), random));
 		assertNotNull(Launcher.drop(AdditionalOres.marbleOre, 0, new ye(AdditionalOres.circularSawStone), random));
 		assertNull(Launcher.drop(AdditionalOres.oreCopper, 0, pickaxe(1), random));
 		assertNotNull(Launcher.drop(AdditionalOres.oreCopper, 0, pickaxe(2), random));
