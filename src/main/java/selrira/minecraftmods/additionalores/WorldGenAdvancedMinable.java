@@ -61,32 +61,32 @@ public class WorldGenAdvancedMinable extends afe {
 	}
 	
     // Places an ellipsoidal vein along a random line, replacing only blocks that match the generation type
-    public boolean a(abw par1World, Random par2Random, int par3, int par4, int par5)
+    public boolean a(abw world, Random random, int posX, int posY, int posZ)
     {
         // The random angle in [0, π) sets the vein's horizontal direction.
-        float angle = par2Random.nextFloat() * (float)Math.PI;
-        // Endpoints sit symmetrically about par3 + 8 and par5 + 8, at most numberOfBlocks / 8
+        float angle = random.nextFloat() * (float)Math.PI;
+        // Endpoints sit symmetrically about posX + 8 and posZ + 8, at most numberOfBlocks / 8
         // away, e.g. 2 for a size of 16.
-        double startX = (double)((float)(par3 + 8) + ls.a(angle) * (float)numberOfBlocks / 8.0F);
-        double endX = (double)((float)(par3 + 8) - ls.a(angle) * (float)numberOfBlocks / 8.0F);
-        double startZ = (double)((float)(par5 + 8) + ls.b(angle) * (float)numberOfBlocks / 8.0F);
-        double endZ = (double)((float)(par5 + 8) - ls.b(angle) * (float)numberOfBlocks / 8.0F);
-        // Each end's Y is picked separately from par4 - 2 to par4.
-        double startY = (double)(par4 + par2Random.nextInt(3) - 2);
-        double endY = (double)(par4 + par2Random.nextInt(3) - 2);
+        double startX = posX + 8 + ls.a(angle) * numberOfBlocks / 8.0F;
+        double endX = posX + 8 - ls.a(angle) * numberOfBlocks / 8.0F;
+        double startZ = posZ + 8 + ls.b(angle) * numberOfBlocks / 8.0F;
+        double endZ = posZ + 8 - ls.b(angle) * numberOfBlocks / 8.0F;
+        // Each end's Y is picked separately from posY - 2 to posY.
+        double startY = posY + random.nextInt(3) - 2;
+        double endY = posY + random.nextInt(3) - 2;
 
         // numberOfBlocks + 1 blob centres, from the start point (step 0) to the end point.
         for (int step = 0; step <= numberOfBlocks; ++step)
         {
-            double centerX = startX + (endX - startX) * (double)step / (double)numberOfBlocks;
-            double centerY = startY + (endY - startY) * (double)step / (double)numberOfBlocks;
-            double centerZ = startZ + (endZ - startZ) * (double)step / (double)numberOfBlocks;
+            double centerX = startX + (endX - startX) * step / numberOfBlocks;
+            double centerY = startY + (endY - startY) * step / numberOfBlocks;
+            double centerZ = startZ + (endZ - startZ) * step / numberOfBlocks;
             // Random in [0, numberOfBlocks / 16), so larger veins get fatter blobs.
-            double spread = par2Random.nextDouble() * (double)numberOfBlocks / 16.0D;
+            double spread = random.nextDouble() * numberOfBlocks / 16.0D;
             // Both sizes use the same expression, so each blob is a sphere. Giving them different
             // terms makes it an ellipsoid.
-            double horizontalSize = (double)(ls.a((float)step * (float)Math.PI / (float)numberOfBlocks) + 1.0F) * spread + 1.0D;
-            double verticalSize = (double)(ls.a((float)step * (float)Math.PI / (float)numberOfBlocks) + 1.0F) * spread + 1.0D;
+            double horizontalSize = (ls.a(step * (float)Math.PI / numberOfBlocks) + 1.0F) * spread + 1.0D;
+            double verticalSize = (ls.a(step * (float)Math.PI / numberOfBlocks) + 1.0F) * spread + 1.0D;
             int minX = ls.c(centerX - horizontalSize / 2.0D);
             int minY = ls.c(centerY - verticalSize / 2.0D);
             int minZ = ls.c(centerZ - horizontalSize / 2.0D);
@@ -96,62 +96,62 @@ public class WorldGenAdvancedMinable extends afe {
 
             for (int x = minX; x <= maxX; ++x)
             {
-                double dx = ((double)x + 0.5D - centerX) / (horizontalSize / 2.0D);
+                double dx = (x + 0.5D - centerX) / (horizontalSize / 2.0D);
 
                 // Pruning on x, then on x plus y, skips columns that cannot lie inside the blob.
                 if (dx * dx < 1.0D)
                 {
                     for (int y = minY; y <= maxY; ++y)
                     {
-                        double dy = ((double)y + 0.5D - centerY) / (verticalSize / 2.0D);
+                        double dy = (y + 0.5D - centerY) / (verticalSize / 2.0D);
 
                         if (dx * dx + dy * dy < 1.0D)
                         {
                             for (int z = minZ; z <= maxZ; ++z)
                             {
-                                double dz = ((double)z + 0.5D - centerZ) / (horizontalSize / 2.0D);
+                                double dz = (z + 0.5D - centerZ) / (horizontalSize / 2.0D);
                                 
                                 // Checked per position. A value outside 0 to 3 places nothing.
                                 if(typeOfGeneration == 0){
                                 if (dx * dx + dy * dy + dz * dz < 1.0D)
                                 {
-                                	int blockId = par1World.a(x, y, z);
+                                	int blockId = world.a(x, y, z);
 
                                 	// Only the block id is compared. The host's metadata is
                                 	// ignored.
                                 	if (blockId == blockInWhichToGenerate.cF)
                                 	{
-                                		par1World.f(x, y, z, minableBlockId, metadata, 3);
+                                		world.f(x, y, z, minableBlockId, metadata, 3);
                                 	}
                                 }}else if(typeOfGeneration == 1){
                                 if (dx * dx + dy * dy + dz * dz < 1.0D)
                                 {
-                                	akc material = par1World.g(x, y, z);
+                                	akc material = world.g(x, y, z);
 
                                     if (material == materialInWhichToGenerate)
                                     {
-                                        par1World.f(x, y, z, minableBlockId, metadata, 3);
+                                        world.f(x, y, z, minableBlockId, metadata, 3);
                                     }
                                 }}else if(typeOfGeneration == 2){
                                 if (dx * dx + dy * dy + dz * dz < 1.0D)
                                 {
-                                	int blockId = par1World.a(x, y, z);
+                                	int blockId = world.a(x, y, z);
 
                                 	// The biome is read per (x, z) column and compared by
                                 	// reference.
-                                	if (blockId == blockInWhichToGenerate.cF && par1World.a(x, z) == biomeInWhichToGenerate)
+                                	if (blockId == blockInWhichToGenerate.cF && world.a(x, z) == biomeInWhichToGenerate)
                                 	{
-                                		par1World.f(x, y, z, minableBlockId, metadata, 3);
+                                		world.f(x, y, z, minableBlockId, metadata, 3);
                                 	}
                                 }}
                                 else if(typeOfGeneration == 3){
                                 if (dx * dx + dy * dy + dz * dz < 1.0D)
                                 {
-                                	akc material = par1World.g(x, y, z);
+                                	akc material = world.g(x, y, z);
 
-                                    if (material == materialInWhichToGenerate && par1World.a(x, z) == biomeInWhichToGenerate)
+                                    if (material == materialInWhichToGenerate && world.a(x, z) == biomeInWhichToGenerate)
                                     {
-                                        par1World.f(x, y, z, minableBlockId, metadata, 3);
+                                        world.f(x, y, z, minableBlockId, metadata, 3);
                                     }
                                 }}
 
