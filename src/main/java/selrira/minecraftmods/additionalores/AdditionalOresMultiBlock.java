@@ -26,7 +26,7 @@ public class AdditionalOresMultiBlock extends aqz
         super(id, akc.f);
         this.c(5.0F);
         this.b(12.0F);
-        this.a((float)0.0);
+        this.a(0.0F);
         this.k(255);
         this.c("marbleBlock");
         this.a(AdditionalOresCreativeTab.tab);
@@ -44,20 +44,20 @@ public class AdditionalOresMultiBlock extends aqz
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(int unknown, ww tab, List subItems)
+    public void a(int id, ww tab, List subItems)
     {
         for (int ix = 0; ix < 16; ++ix) subItems.add(new ye(this, 1, ix)); // Adds all of the sub-blocks into the Creative Inventory
 
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(mt iconRegister)
     {
         // Must stay equal to the sixteen entries added to the creative list above, or some
         // variants show no icon.
         this.iconArray = new ms[16]; // should be == to number of subTypes 
 
-        for (int i = 0; i < this.iconArray.length; ++i) this.iconArray[i] = par1IconRegister.a(this.E() + i); // Texture name of the block followed by the sub-block index
+        for (int i = 0; i < this.iconArray.length; ++i) this.iconArray[i] = iconRegister.a(this.E() + i); // Texture name of the block followed by the sub-block index
 
         
     }

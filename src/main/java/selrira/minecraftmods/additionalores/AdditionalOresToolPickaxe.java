@@ -8,8 +8,8 @@ import unnamed.yn;
  */
 public class AdditionalOresToolPickaxe extends yn {
 
-    public AdditionalOresToolPickaxe(int id, yd parEnumToolMaterial) {
-        super(id, parEnumToolMaterial);
+    public AdditionalOresToolPickaxe(int id, yd toolMaterial) {
+        super(id, toolMaterial);
         this.a(AdditionalOresCreativeTab.tab);
     }
 
