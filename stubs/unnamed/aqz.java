@@ -12,8 +12,7 @@ public class aqz {
 	public static final aqw k = new aqw();
 	public static final aqz y = new aqz(1, akc.e), bf = new aqz(2, akc.e), au = new aqz(3, akc.e), aC = new aqz(4, akc.e),
 			aB = new aqz(5, akc.e), am = new aqz(6, akc.e), L = new aqz(7, akc.e), an = new aqz(8, akc.e), M = new aqz(9, akc.e),
-			T = new aqz(10, akc.e), S = new aqz(11, akc.e), aS = new aqz(12, akc.e), aT = new aqz(13, akc.e), A = new aqz(14, akc.e),
-			ag = new aqz(15, akc.e), K = new aqz(16, akc.e), B = new aqz(17, akc.e);
+			T = new aqz(10, akc.e), S = new aqz(11, akc.e), aS = new aqz(12, akc.e), aT = new aqz(13, akc.e), A = new aqz(14, akc.e);
 
 	public final int cF;
 	public final akc cU;

@@ -9,7 +9,6 @@ import java.util.List;
  */
 public class yc {
 	public static final yc[] g = new yc[32000];
-	public static final yc p = new yc(256), q = new yc(257), r = new yc(258), F = new yc(259);
 
 	public final int cv;
 	ww tab;

@@ -22,11 +22,7 @@ public class ye {
 	}
 
 	public ye(yc item) {
-		this(item, 1);
-	}
-
-	public ye(yc item, int size) {
-		this(item.cv, size, 0);
+		this(item.cv, 1, 0);
 	}
 
 	public ye(int id, int size, int damage) {

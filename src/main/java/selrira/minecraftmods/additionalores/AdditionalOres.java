@@ -230,15 +230,6 @@ public class AdditionalOres {
 		
 		GameRegistry.registerWorldGenerator(new AdditionalOresWorldGenerator());
 		
-		new ye(aqz.A);
-		new ye(yc.p, 64);
-		new ye(aqz.ag, 42, 15);
-		new ye(aqz.K);
-		new ye(aqz.B);
-		new ye(yc.q);
-		new ye(yc.r);
-		new ye(yc.F);
-		
 		// Names
 		LanguageRegistry.instance().addNameForObject(gemSapphire, "en_US", "Sapphire");
 		LanguageRegistry.instance().addNameForObject(gemSapphire, "it_IT", "Zaffiro");
@@ -338,7 +329,7 @@ public class AdditionalOres {
 		for (int i = 0; i < 16; i++) {
 			ye blockStack = new ye(marbleOre, 1, i);
 			ye itemStack = new ye(marbleBlock, 1, i);
-			GameRegistry.addShapelessRecipe(itemStack, new Object[] {blockStack});
+			GameRegistry.addShapelessRecipe(itemStack, blockStack);
 										
 			LanguageRegistry.instance().addNameForObject(itemStack, "en_US", marbleBlockNames[itemStack.k()]);
 			LanguageRegistry.instance().addNameForObject(itemStack, "it_IT", marbleBlockNamesIta[itemStack.k()]);

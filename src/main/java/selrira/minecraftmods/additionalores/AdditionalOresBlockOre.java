@@ -54,8 +54,7 @@ public class AdditionalOresBlockOre extends apr {
 		// unchanged.
 		if (maxQuantityDropped > 1) {
 			Random quantityRand = new Random();
-			int quantity = quantityRand.nextInt(maxQuantityDropped) + 1;
-			return quantity;
+			return quantityRand.nextInt(maxQuantityDropped) + 1;
 		}		
 		return maxQuantityDropped;
 	}

@@ -120,7 +120,7 @@ public class AdditionalOresToolCircularSaw extends xj
     	// stack is compared by reference, so only the exact held stack plays the sound, once per
     	// tick.
     	if(world.I && Mouse.isButtonDown(0)){
-    	if(itemStack == ((uf) (Object) entity).aZ()){
+    	if(itemStack == ((uf) entity).aZ()){
     		atv mc = atv.w();
     		if(mc.n == null)
     		world.a(entity, "additionalores:circular_saw_cutting", 0.5F, 1.0F);
